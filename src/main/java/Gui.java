@@ -176,13 +176,15 @@ public class Gui extends JFrame {
 
 	/**
 	 * Each new value is drawn from 0 to 999 until it is not yet in the tree, so every pass really
-	 * adds one item. With a request of 100, exactly 100 new distinct values are added.
+	 * adds one item. With a request of 100, exactly 100 new distinct values are added, or fewer once
+	 * no value from 0 to 999 is left free.
 	 */
 	public void ItemJMenuItem4_ActionPerformed(ActionEvent evt) {
 		int anzahl;
 		anzahl = Integer.parseInt(JOptionPane.showInputDialog(this,
 				"wie viele einfügen?", "100"));
-		for (int i=0;i<anzahl;i++) {
+		int frei = 1000 - anzahlImBereich();
+		for (int i=0;i<anzahl && i<frei;i++) {
 			int zahl;
 			do {
 				zahl = (int) (Math.random() * 1000);
@@ -200,8 +202,9 @@ public class Gui extends JFrame {
 		int anzahl;
 		anzahl = Integer.parseInt(JOptionPane
 				.showInputDialog(this,"wie viele löschen?", "100"));
-		// stop once the tree is empty, otherwise no existing item can be found
-		for (int i=0;i<anzahl && !b.isEmpty();i++) {
+		// stop once no value from 0 to 999 is left in the tree, otherwise no existing item can be drawn
+		int belegt = anzahlImBereich();
+		for (int i=0;i<anzahl && i<belegt && !b.isEmpty();i++) {
 			int zahl;
 			do {
 				zahl = (int) (Math.random() * 1000);
@@ -209,6 +212,17 @@ public class Gui extends JFrame {
 			b.removeItem(new IntegerItem(zahl));
 		}
 		repaint();
+	}
+
+	/**
+	 * Counts the values from 0 to 999, the range of the random draws, that are in the tree.
+	 */
+	private int anzahlImBereich() {
+		int anzahl = 0;
+		for (int zahl=0;zahl<1000;zahl++)
+			if (b.searchItem(new IntegerItem(zahl)) != null)
+				anzahl++;
+		return anzahl;
 	}
 
 	/**
