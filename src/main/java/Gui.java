@@ -229,8 +229,7 @@ public class Gui extends JFrame {
 	 * Uses List.toString, so the items appear in ascending order, each followed by "|".
 	 */
 	public void AusgabeJMenuItem1_ActionPerformed(ActionEvent evt) {
-		String s = ""+b.getSortedList();
-		JOptionPane.showConfirmDialog(this, s);
+		JOptionPane.showConfirmDialog(this, ""+b.getSortedList());
 	}
 
 	public static void main(String[] args) {

@@ -73,8 +73,7 @@ public class OrderedTree {
 					b.setRightTree(b.getLeftTree().getRightTree());
 					b.setLeftTree(b.getLeftTree().getLeftTree());
 				} else {
-					Item greatesItem = getGreatesItem(b.getLeftTree());
-					b.setRootItem(greatesItem);
+					b.setRootItem(getGreatesItem(b.getLeftTree()));
 				}
 			else if (pItem.isLess((Item)b.getRootItem()))
 				b = b.getLeftTree();
